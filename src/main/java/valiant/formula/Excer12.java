@@ -1,0 +1,4 @@
+package valiant.formula;
+
+public class Excer12 extends Excer {
+}

@@ -1,0 +1,4 @@
+package valiant.formula;
+
+public class Excer2 extends Excer {
+}

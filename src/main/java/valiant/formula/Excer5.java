@@ -1,0 +1,4 @@
+package valiant.formula;
+
+public class Excer5 extends Excer {
+}

@@ -1,0 +1,4 @@
+package valiant.formula;
+
+public class Excer9 extends Excer {
+}
