@@ -26,7 +26,7 @@ public class Book1 extends AppCompatActivity {
 
         setContentView(R.layout.book1);
 
-        AdView adView1 = (AdView) findViewById(R.id.adViewbook1);
+        AdView adView1 = findViewById(R.id.adViewbook1);
         // This one request object serves both the banner and the full-screen ad below.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
@@ -61,7 +61,7 @@ public class Book1 extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        Button be1 = (Button) findViewById(R.id.book1Button1);
+        Button be1 = findViewById(R.id.book1Button1);
         be1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class Book1 extends AppCompatActivity {
             }
         });
 
-        Button be2 = (Button) findViewById(R.id.book1Button2);
+        Button be2 = findViewById(R.id.book1Button2);
         be2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Book1 extends AppCompatActivity {
             }
         });
 
-        Button be3 = (Button) findViewById(R.id.book1Button3);
+        Button be3 = findViewById(R.id.book1Button3);
         be3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Book1 extends AppCompatActivity {
             }
         });
 
-        Button be4 = (Button) findViewById(R.id.book1Button4);
+        Button be4 = findViewById(R.id.book1Button4);
         be4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Book1 extends AppCompatActivity {
             }
         });
 
-        Button be5 = (Button) findViewById(R.id.book1Button5);
+        Button be5 = findViewById(R.id.book1Button5);
         be5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Book1 extends AppCompatActivity {
             }
         });
 
-        Button be6 = (Button) findViewById(R.id.book1Button6);
+        Button be6 = findViewById(R.id.book1Button6);
         be6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

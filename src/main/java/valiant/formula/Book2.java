@@ -34,7 +34,7 @@ public class Book2 extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        AdView adView1 = (AdView) findViewById(R.id.adViewbook2);
+        AdView adView1 = findViewById(R.id.adViewbook2);
         // This one request object serves both the banner and the full-screen ad below.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
@@ -62,7 +62,7 @@ public class Book2 extends AppCompatActivity {
 
 
 
-        Button be7 = (Button) findViewById(R.id.book2Button1);
+        Button be7 = findViewById(R.id.book2Button1);
         be7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Book2 extends AppCompatActivity {
             }
         });
 
-        Button be8 = (Button) findViewById(R.id.book2Button2);
+        Button be8 = findViewById(R.id.book2Button2);
         be8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Book2 extends AppCompatActivity {
             }
         });
 
-        Button be9 = (Button) findViewById(R.id.book2Button3);
+        Button be9 = findViewById(R.id.book2Button3);
         be9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Book2 extends AppCompatActivity {
             }
         });
 
-        Button be10 = (Button) findViewById(R.id.book2Button4);
+        Button be10 = findViewById(R.id.book2Button4);
         be10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Book2 extends AppCompatActivity {
             }
         });
 
-        Button be11 = (Button) findViewById(R.id.book2Button5);
+        Button be11 = findViewById(R.id.book2Button5);
         be11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Book2 extends AppCompatActivity {
             }
         });
 
-        Button be12 = (Button) findViewById(R.id.book2Button6);
+        Button be12 = findViewById(R.id.book2Button6);
         be12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Book2 extends AppCompatActivity {
             }
         });
 
-        Button be13 = (Button) findViewById(R.id.book2Button7);
+        Button be13 = findViewById(R.id.book2Button7);
         be13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class Doveloper extends AppCompatActivity {
 
         setContentView(R.layout.doveloper);
 
-        ImageView call = (ImageView) findViewById(R.id.callme);
+        ImageView call = findViewById(R.id.callme);
         call.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class Doveloper extends AppCompatActivity {
             }
         });
 
-        ImageView fb = (ImageView) findViewById(R.id.fbid);
+        ImageView fb = findViewById(R.id.fbid);
         fb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Doveloper extends AppCompatActivity {
             }
         });
 
-        ImageView twitter = (ImageView) findViewById(R.id.twitterid);
+        ImageView twitter = findViewById(R.id.twitterid);
         twitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Doveloper extends AppCompatActivity {
             }
         });
 
-        ImageView blog = (ImageView) findViewById(R.id.blogId);
+        ImageView blog = findViewById(R.id.blogId);
         blog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

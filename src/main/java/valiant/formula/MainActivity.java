@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.main);
 
-        Button book1 = (Button) findViewById(R.id.book1);
+        Button book1 = findViewById(R.id.book1);
         book1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button book2 = (Button) findViewById(R.id.book2);
+        Button book2 = findViewById(R.id.book2);
         book2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button developer = (Button) findViewById(R.id.developer);
+        Button developer = findViewById(R.id.developer);
         developer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
