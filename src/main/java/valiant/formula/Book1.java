@@ -26,15 +26,15 @@ public class Book1 extends AppCompatActivity {
 
         setContentView(R.layout.book1);
 
-        AdView adView1 = findViewById(R.id.adViewbook1);
+        AdView adView = findViewById(R.id.adViewbook1);
         // This one request object serves both the banner and the full-screen ad below.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         final InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(adRequest);
 
         // The full-screen ad is shown as soon as it finishes loading, so it appears over this
         // screen whenever that happens.

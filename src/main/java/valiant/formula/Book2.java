@@ -34,14 +34,14 @@ public class Book2 extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        AdView adView1 = findViewById(R.id.adViewbook2);
+        AdView adView = findViewById(R.id.adViewbook2);
         // This one request object serves both the banner and the full-screen ad below.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         final InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(adRequest);
 
         // The full-screen ad is shown as soon as it finishes loading, so it appears over this
         // screen whenever that happens.
